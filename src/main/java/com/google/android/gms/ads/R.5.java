@@ -1,0 +1,121 @@
+package com.google.android.gms.ads;
+
+/**
+ * This file is an excerpt of the R class. It holds the color and bool resource
+ * identifier constants, and the other parts of the class hold the rest of its members.
+ */
+public final class R {
+    public static final class bool {
+        public static int abc_action_bar_embed_tabs=0x7f0c0000;
+        public static int abc_allow_stacked_button_bar=0x7f0c0001;
+        public static int abc_config_actionMenuItemAllCaps=0x7f0c0002;
+        public static int abc_config_closeDialogWhenTouchOutside=0x7f0c0003;
+        public static int abc_config_showMenuShortcutsWhenKeyboardPresent=0x7f0c0004;
+    }
+    public static final class color {
+        public static int SelectedViewBackground=0x7f0d004d;
+        public static int SplashBackground=0x7f0d004f;
+        public static int ThemeAccent=0x7f0d004a;
+        public static int ThemePrimary=0x7f0d0048;
+        public static int ThemePrimaryDark=0x7f0d0049;
+        public static int UnselectedViewBackground=0x7f0d004c;
+        public static int ViewBorder=0x7f0d004e;
+        public static int WindowBackground=0x7f0d004b;
+        public static int abc_background_cache_hint_selector_material_dark=0x7f0d0050;
+        public static int abc_background_cache_hint_selector_material_light=0x7f0d0051;
+        public static int abc_btn_colored_borderless_text_material=0x7f0d0052;
+        public static int abc_btn_colored_text_material=0x7f0d0053;
+        public static int abc_color_highlight_material=0x7f0d0054;
+        public static int abc_hint_foreground_material_dark=0x7f0d0055;
+        public static int abc_hint_foreground_material_light=0x7f0d0056;
+        public static int abc_input_method_navigation_guard=0x7f0d0000;
+        public static int abc_primary_text_disable_only_material_dark=0x7f0d0057;
+        public static int abc_primary_text_disable_only_material_light=0x7f0d0058;
+        public static int abc_primary_text_material_dark=0x7f0d0059;
+        public static int abc_primary_text_material_light=0x7f0d005a;
+        public static int abc_search_url_text=0x7f0d005b;
+        public static int abc_search_url_text_normal=0x7f0d0001;
+        public static int abc_search_url_text_pressed=0x7f0d0002;
+        public static int abc_search_url_text_selected=0x7f0d0003;
+        public static int abc_secondary_text_material_dark=0x7f0d005c;
+        public static int abc_secondary_text_material_light=0x7f0d005d;
+        public static int abc_tint_btn_checkable=0x7f0d005e;
+        public static int abc_tint_default=0x7f0d005f;
+        public static int abc_tint_edittext=0x7f0d0060;
+        public static int abc_tint_seek_thumb=0x7f0d0061;
+        public static int abc_tint_spinner=0x7f0d0062;
+        public static int abc_tint_switch_track=0x7f0d0063;
+        public static int accent_material_dark=0x7f0d0004;
+        public static int accent_material_light=0x7f0d0005;
+        public static int background_floating_material_dark=0x7f0d0006;
+        public static int background_floating_material_light=0x7f0d0007;
+        public static int background_material_dark=0x7f0d0008;
+        public static int background_material_light=0x7f0d0009;
+        public static int bright_foreground_disabled_material_dark=0x7f0d000a;
+        public static int bright_foreground_disabled_material_light=0x7f0d000b;
+        public static int bright_foreground_inverse_material_dark=0x7f0d000c;
+        public static int bright_foreground_inverse_material_light=0x7f0d000d;
+        public static int bright_foreground_material_dark=0x7f0d000e;
+        public static int bright_foreground_material_light=0x7f0d000f;
+        public static int button_material_dark=0x7f0d0010;
+        public static int button_material_light=0x7f0d0011;
+        public static int design_bottom_navigation_shadow_color=0x7f0d003d;
+        public static int design_error=0x7f0d0064;
+        public static int design_fab_shadow_end_color=0x7f0d003e;
+        public static int design_fab_shadow_mid_color=0x7f0d003f;
+        public static int design_fab_shadow_start_color=0x7f0d0040;
+        public static int design_fab_stroke_end_inner_color=0x7f0d0041;
+        public static int design_fab_stroke_end_outer_color=0x7f0d0042;
+        public static int design_fab_stroke_top_inner_color=0x7f0d0043;
+        public static int design_fab_stroke_top_outer_color=0x7f0d0044;
+        public static int design_snackbar_background_color=0x7f0d0045;
+        public static int design_tint_password_toggle=0x7f0d0065;
+        public static int dim_foreground_disabled_material_dark=0x7f0d0012;
+        public static int dim_foreground_disabled_material_light=0x7f0d0013;
+        public static int dim_foreground_material_dark=0x7f0d0014;
+        public static int dim_foreground_material_light=0x7f0d0015;
+        public static int error_color_material=0x7f0d0016;
+        public static int foreground_material_dark=0x7f0d0017;
+        public static int foreground_material_light=0x7f0d0018;
+        public static int highlighted_text_material_dark=0x7f0d0019;
+        public static int highlighted_text_material_light=0x7f0d001a;
+        public static int material_blue_grey_800=0x7f0d001b;
+        public static int material_blue_grey_900=0x7f0d001c;
+        public static int material_blue_grey_950=0x7f0d001d;
+        public static int material_deep_teal_200=0x7f0d001e;
+        public static int material_deep_teal_500=0x7f0d001f;
+        public static int material_grey_100=0x7f0d0020;
+        public static int material_grey_300=0x7f0d0021;
+        public static int material_grey_50=0x7f0d0022;
+        public static int material_grey_600=0x7f0d0023;
+        public static int material_grey_800=0x7f0d0024;
+        public static int material_grey_850=0x7f0d0025;
+        public static int material_grey_900=0x7f0d0026;
+        public static int notification_action_color_filter=0x7f0d0046;
+        public static int notification_icon_bg_color=0x7f0d0047;
+        public static int notification_material_background_media_default_color=0x7f0d003c;
+        public static int preference_fallback_accent_color=0x7f0d003b;
+        public static int primary_dark_material_dark=0x7f0d0027;
+        public static int primary_dark_material_light=0x7f0d0028;
+        public static int primary_material_dark=0x7f0d0029;
+        public static int primary_material_light=0x7f0d002a;
+        public static int primary_text_default_material_dark=0x7f0d002b;
+        public static int primary_text_default_material_light=0x7f0d002c;
+        public static int primary_text_disabled_material_dark=0x7f0d002d;
+        public static int primary_text_disabled_material_light=0x7f0d002e;
+        public static int ripple_material_dark=0x7f0d002f;
+        public static int ripple_material_light=0x7f0d0030;
+        public static int secondary_text_default_material_dark=0x7f0d0031;
+        public static int secondary_text_default_material_light=0x7f0d0032;
+        public static int secondary_text_disabled_material_dark=0x7f0d0033;
+        public static int secondary_text_disabled_material_light=0x7f0d0034;
+        public static int switch_thumb_disabled_material_dark=0x7f0d0035;
+        public static int switch_thumb_disabled_material_light=0x7f0d0036;
+        public static int switch_thumb_material_dark=0x7f0d0066;
+        public static int switch_thumb_material_light=0x7f0d0067;
+        public static int switch_thumb_normal_material_dark=0x7f0d0037;
+        public static int switch_thumb_normal_material_light=0x7f0d0038;
+        public static int tooltip_background_dark=0x7f0d0039;
+        public static int tooltip_background_light=0x7f0d003a;
+    }
+}

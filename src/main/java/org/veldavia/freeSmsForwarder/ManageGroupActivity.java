@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import org.veldavia.freeSmsForwarder.model.Contact;
 import org.veldavia.freeSmsForwarder.model.ContactGroup;
-import org.veldavia.freeSmsForwarder.dialogs.ConfirmDialog;
+import org.veldavia.freeSmsForwarder.util.ConfirmDialog;
 import org.veldavia.freeSmsForwarder.views.ContactEntryView;
 
 /**
@@ -48,7 +48,7 @@ public class ManageGroupActivity extends BaseActivity2 {
 	}
 	
 	private void wireContactRow(final ContactEntryView row) {
-		row.setOnBrowseClickListener(new View.OnClickListener() {public void onClick(View v) { browseContact(row); }});
+		row.setOnBrowseClickListener(new View.OnClickListener() {public void onClick(View v) { browseForContact(row); }});
 		row.setOnRemoveClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The row leaves both the list and the layout, so validation and the saved
@@ -76,7 +76,7 @@ public class ManageGroupActivity extends BaseActivity2 {
 	 */
 	private boolean allContactsValid() {
 		for (ContactEntryView row : contactRows) {
-			if (!row.isValid()) return false;
+			if (!row.isComplete()) return false;
 		}
 		return true;
 	}

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.veldavia.freeSmsForwarder.model.ContactGroup;
-import org.veldavia.freeSmsForwarder.dialogs.ConfirmDialog;
-import org.veldavia.freeSmsForwarder.dialogs.ConfirmListener;
+import org.veldavia.freeSmsForwarder.util.ConfirmDialog;
+import org.veldavia.freeSmsForwarder.util.ConfirmListener;
 import org.veldavia.freeSmsForwarder.views.GroupEntryView2;
 
 /**

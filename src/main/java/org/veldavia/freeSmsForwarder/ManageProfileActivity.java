@@ -16,9 +16,9 @@ import android.widget.RadioGroup;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import org.veldavia.freeSmsForwarder.dialogs.ConfirmDialog;
-import org.veldavia.freeSmsForwarder.dialogs.ConfirmListener;
-import org.veldavia.freeSmsForwarder.dialogs.InputCallback;
+import org.veldavia.freeSmsForwarder.util.ConfirmDialog;
+import org.veldavia.freeSmsForwarder.util.ConfirmListener;
+import org.veldavia.freeSmsForwarder.util.InputCallback;
 import org.veldavia.freeSmsForwarder.model.Account;
 import org.veldavia.freeSmsForwarder.model.BlockTime;
 import org.veldavia.freeSmsForwarder.model.Contact;
@@ -475,7 +475,7 @@ public class ManageProfileActivity extends BaseActivity2 {
 		loadFromGroups(profile);
 		loadToGroups(profile);
 		loadReplaceMessage(profile);
-		activateNowCheckBox.setChecked(profile.isActivateNow());
+		activateNowCheckBox.setChecked(profile.isActive());
 	}
 
 	public void onProfileNameHelpClicked(View v) {
@@ -680,7 +680,7 @@ public class ManageProfileActivity extends BaseActivity2 {
 			}
 
 			profile.setName(name);
-			profile.setActivateNow(activateNow);
+			profile.setActive(activateNow);
 			profile.setReceiveFromAll(hasSelectedReceiveFromAll);
 			profile.setFromContacts(fromContacts.toArray(new Contact[0]));
 			profile.setSubstrings(substrings.toArray(new Substring[0]));

@@ -162,7 +162,7 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 	}
 
 	private void updateLinkedEmailFromAccount(){
-		final Account account = Account.getCurrent();
+		final Account account = Account.getLinkedAccount();
 
 		if( account != null ){
 			updateLinkedEmailSummary( account.getEmail() );
@@ -204,6 +204,8 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 	{
 		feedbackPref.setOnPreferenceClickListener( feedbackClickListener );
 		sharePref.setOnPreferenceClickListener( shareClickListener );
+		translatePref.setOnPreferenceClickListener( onTranslateClick );
+		userTranslationCreditsPref.setOnPreferenceClickListener( onUserTranslationCreditsPreferenceClickListener );
 
 		removeAdsPref.setOnPreferenceClickListener( onRemoveAdsPreferenceClickListener );
 		showActiveProfilesPref.setOnPreferenceChangeListener( onShowActiveProfilesNotificationPreferenceChangeListener );
@@ -260,7 +262,7 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 	}
 
 	private void showLinkedEmailDialog(){
-		ConfirmDialog.showEmailInput( this, true, new InputCallback(){
+		ConfirmDialog.showLinkedAccountInput( this, true, new InputCallback(){
 			@Override
 			public void onInput( final String input, final boolean confirmed ){
 				updateLinkedEmailSummary( input );

@@ -96,7 +96,7 @@ public class ViewMessageActivity extends BaseActivity
 
 		updateSentToList();
 
-		messageContentView.setText( currentMessage.getBody() );
+		messageContentView.setText( currentMessage.getText() );
 
 		updateReceivedAt();
 		updateStatus();
@@ -105,7 +105,7 @@ public class ViewMessageActivity extends BaseActivity
 	private void updateSentToList(){
 		sentToLayout.removeAllViews();
 
-		for( final MessageRecipient recipient : currentMessage.getRecipientList() ){
+		for( final MessageRecipient recipient : currentMessage.getRecipients() ){
 			final RecipientView recptView = new RecipientView( ViewMessageActivity.this, currentMessage, recipient );
 
 			sentToLayout.addView( recptView );
@@ -158,13 +158,13 @@ public class ViewMessageActivity extends BaseActivity
 
 	private void loadScopeFromIntent(){
 		final Bundle extras = getIntent().getExtras();
-		isScopeAllProfiles = extras.getBoolean( "scope" );
+		isScopeAllProfiles = !extras.getBoolean( "scope" );
 	}
 
 	private void confirmDeleteMessage(){
 		ConfirmDialog.showConfirm( this, R.string.delete_message_confirm, new ConfirmListener(){
 			@Override
-			public void onConfirm( final boolean yes ){
+			public void onResult( final boolean yes ){
 				if( yes ){
 					deleteMessage();
 				}

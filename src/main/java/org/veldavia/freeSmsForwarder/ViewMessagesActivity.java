@@ -50,7 +50,7 @@ public class ViewMessagesActivity extends BaseActivity
 		ConfirmDialog.showConfirm( this, R.string.delete_message_confirm, new ConfirmListener()
 		{
 			@Override
-			public void onConfirm( final boolean yes )
+			public void onResult( final boolean yes )
 			{
 				if ( yes )
 				{
@@ -118,7 +118,7 @@ public class ViewMessagesActivity extends BaseActivity
 	private void confirmDeleteAllMessages(){
 		ConfirmDialog.showConfirm( this, R.string.delete_all_messages_confirm, new ConfirmListener(){
 			@Override
-			public void onConfirm( final boolean yes ){
+			public void onResult( final boolean yes ){
 				if( yes ){
 					deleteAllMessages();
 				}

@@ -85,7 +85,7 @@ public class ViewProfileActivity extends BaseActivity {
 	}
 
 	private void showDeleteConfirmation() {
-		ConfirmDialog.show(this, R.string.delete_profile_confirm, new ConfirmListener() {
+		ConfirmDialog.showConfirm(this, R.string.delete_profile_confirm, new ConfirmListener() {
 			@Override
 			public void onResult(boolean confirmed) {
 				if (confirmed)
@@ -164,7 +164,7 @@ public class ViewProfileActivity extends BaseActivity {
 	}
 
 	private void updateFixedMessage() {
-		String fixedMessage = profile.getFixedMessage();
+		String fixedMessage = profile.getReplaceMessage();
 		// A null or empty fixed message hides the row entirely.
 		boolean visible = fixedMessage != null && !fixedMessage.equals("");
 		sendFixedMessageTextView.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -187,7 +187,7 @@ public class ViewProfileActivity extends BaseActivity {
 
 	private void populateForwardingTimes() {
 		forwardingTimesLayout.removeAllViews();
-		for (BlockTime time : profile.getForwardingTimes()) {
+		for (BlockTime time : profile.getBlockTimes()) {
 			ForwardingTimeView timeView = new ForwardingTimeView(this, time);
 			forwardingTimesLayout.addView(timeView);
 		}
@@ -195,9 +195,9 @@ public class ViewProfileActivity extends BaseActivity {
 
 	private void populateReceiveFrom() {
 		receiveFromLayout.removeAllViews();
-		Contact[] recipients = profile.getReceiveFrom();
+		Contact[] recipients = profile.getSenders();
 		// The "everyone" label is added in addition to any listed contacts, not instead of them.
-		if (profile.isReceiveFromEveryone()) {
+		if (profile.isReceiveFromAll()) {
 			TextView everyoneText = new TextView(this);
 			everyoneText.setText(getString(R.string.everyone));
 			receiveFromLayout.addView(everyoneText);
@@ -210,7 +210,7 @@ public class ViewProfileActivity extends BaseActivity {
 
 	private void populateSendTo() {
 		sendToLayout.removeAllViews();
-		for (Contact recipient : profile.getSendTo()) {
+		for (Contact recipient : profile.getContacts()) {
 			RecipientView recipientView = new RecipientView(this, recipient);
 			sendToLayout.addView(recipientView);
 		}

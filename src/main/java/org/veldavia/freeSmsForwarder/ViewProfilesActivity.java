@@ -26,6 +26,7 @@ import java.util.Random;
 import org.veldavia.freeSmsForwarder.model.AppSettings;
 import org.veldavia.freeSmsForwarder.model.Profile;
 import org.veldavia.freeSmsForwarder.services.ForwardService;
+import org.veldavia.freeSmsForwarder.util.AppService;
 import org.veldavia.freeSmsForwarder.util.AppTheme;
 import org.veldavia.freeSmsForwarder.util.ConfirmDialog;
 import org.veldavia.freeSmsForwarder.util.ConfirmListener;
@@ -168,7 +169,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				AppSettings.setTranslatePromptState(AppSettings.TranslatePrompt.NEVER_ASK);
-				AppTheme.openTranslationPage(ViewProfilesActivity.this);
+				AppService.openTranslation(ViewProfilesActivity.this);
 			}
 		});
 		builder.setNegativeButton(R.string.later, new DialogInterface.OnClickListener() {
@@ -325,7 +326,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 	}
 	
 	private void confirmDeleteProfile(final Profile contextProfile) {
-		ConfirmDialog.show(this, R.string.delete_profile_confirm, new ConfirmListener() {
+		ConfirmDialog.showConfirm(this, R.string.delete_profile_confirm, new ConfirmListener() {
 			@Override
 			public void onResult(boolean confirmed) {
 				if(confirmed)

@@ -70,8 +70,8 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 				if (removed >= overflow) {
 					break;
 				}
-				if (m.isDone()) {
-					m.remove();
+				if (m.isSent()) {
+					m.delete();
 					++removed;
 					continue;
 				}
@@ -81,7 +81,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 				int toFinalize = incomplete.size();
 				// removed advances with i, so this stops once exactly overflow messages are gone.
 				for (int i = 0, max = toFinalize; i < max && removed < overflow; ++i, ++removed) {
-					incomplete.get(i).remove();
+					incomplete.get(i).delete();
 				}
 			}
 		}
@@ -216,14 +216,14 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 	 * taking the previous output.
 	 */
 	private String applyTransforms(String message, Profile p) {
-		String result = p.getTransform();
+		String result = p.getReplaceMessage();
 		boolean manualOverride = result != null && !result.equals("");
 		if (manualOverride) {
 			return result;
 		}
 		// else apply the profile's filters:
 		result = message;
-		for (Substring ss : p.getFilters()) {
+		for (Substring ss : p.getSubstrings()) {
 			result = ss.apply(result);
 		}
 		return result;
@@ -343,7 +343,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 	private static void sendEmail(final Context context, final Message2 m,
 			final MessageRecipient recipient, final String body) {
 		final String address = recipient.getNumber();
-		final Account account = Account.getCurrent();
+		final Account account = Account.getLinkedAccount();
 		if (account == null) {
 			m.markFailed();
 			Toast.makeText(context, R.string.no_linked_account_no_forward,
@@ -366,7 +366,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 							server.getSecurity());
 					Session session = Session.getInstance(properties);
 					MimeMessage msg = new MimeMessage(session);
-					String from = account.getUsername();
+					String from = account.getEmail();
 					msg.setFrom(new InternetAddress(from));
 					msg.setRecipient(Message.RecipientType.TO,
 							new InternetAddress(address));
@@ -426,7 +426,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 			return result;
 		}
 		boolean matchText = p.matchesText(body.toLowerCase(Locale.getDefault()));
-		boolean matchAll = p.isMatchAll();
+		boolean matchAll = p.isReceiveFromAll();
 
 		for (Contact c : p.getSenders()) {
 			boolean matchNumber;

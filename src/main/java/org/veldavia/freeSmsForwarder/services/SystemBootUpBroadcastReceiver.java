@@ -9,15 +9,15 @@ import org.veldavia.freeSmsForwarder.model.MessageRecipient;
 
 /**
  * Starts {@link ForwardService} on system startup and resumes forwarding of
- * stored messages.
+ * queued messages.
  */
 public class SystemBootUpBroadcastReceiver extends BroadcastReceiver {
 
 	/**
-	 * Resends every stored recipient entry, so each stored part is sent individually.
+	 * Resends every recipient entry of the queued messages, so each stored part is sent individually.
 	 */
 	private void resumeForwarding(Context context) {
-		for (Message2 m : Message2.findAll()) {
+		for (Message2 m : Message2.getQueued()) {
 			MessageRecipient[] ra = m.getRecipients();
 			for (MessageRecipient r : ra) {
 				IncomingSmsBroadcastReceiver.dispatch(context, m, r);

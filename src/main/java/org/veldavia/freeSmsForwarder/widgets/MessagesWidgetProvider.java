@@ -16,14 +16,14 @@ public class MessagesWidgetProvider extends AppWidgetProvider {
 
     private static RemoteViews createWidgetViews(Message2 message, Context context, int widgetId) {
         RemoteViews widgetViews = new RemoteViews(context.getPackageName(), R.layout.messages_widget_layout);
-        final Message2 previousMessage = message.getPreviousMessage();
-        final Message2 nextMessage = message.getNextMessage();
+        final Message2 previousMessage = message.getPreviousOverall();
+        final Message2 nextMessage = message.getNextOverall();
 
         setPreviousButtonVisibility(widgetViews, previousMessage != null);
         setNextButtonVisibility(widgetViews, nextMessage != null);
 
         widgetViews.setTextViewText(R.id.profileNameTextView, message.getProfile().getName());
-        widgetViews.setTextViewText(R.id.messageContentTextView, message.getContent());
+        widgetViews.setTextViewText(R.id.messageContentTextView, message.getText());
 
         if (previousMessage != null) {
             Intent showPreviousMessageIntent = new Intent(MessagesWidgetProvider.ACTION_SHOW_WIDGET_MESSAGE);
@@ -55,7 +55,7 @@ public class MessagesWidgetProvider extends AppWidgetProvider {
     }
 
     private static void updateWidgets(Context context, int[] widgetIds, AppWidgetManager appWidgetManager) {
-        Message2[] allMessages = Message2.getAllMessages();
+        Message2[] allMessages = Message2.getAll();
         if (allMessages.length == 0) {
             RemoteViews noMessagesToShowViews = new RemoteViews(context.getPackageName(), R.layout.messages_widget_layout);
             noMessagesToShowViews.setTextViewText(R.id.profileNameTextView, context.getString(R.string.no_messages_to_show));

@@ -41,7 +41,7 @@ public class ViewMessageActivity extends BaseActivity
 
 			MessagesWidgetProvider.updateAllWidgets( ViewMessageActivity.this );
 
-			if( !currentMessage.exists() ){
+			if( !ViewMessageActivity.this.currentMessage.exists() ){
 				Toast.makeText( ViewMessageActivity.this, getString( R.string.message_deleted ), Toast.LENGTH_LONG )
 						.show();
 				finish();

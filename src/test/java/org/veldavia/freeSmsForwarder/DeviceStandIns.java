@@ -1,7 +1,9 @@
 package org.veldavia.freeSmsForwarder;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Binder;
-import android.os.IBinder;
+import android.os.Looper;
 
 import com.android.internal.telephony.ISms;
 
@@ -13,9 +15,30 @@ import org.robolectric.shadows.ShadowServiceManager;
 
 /**
  * Device stand-ins the app needs under Robolectric: the phone's SMS service, so that SmsManager
- * can split and send texts (ShadowSmsManager records what is sent).
+ * can split and send texts (ShadowSmsManager records what is sent), and a wait for the app's
+ * worker threads.
  */
 public class DeviceStandIns {
+
+	public interface Condition {
+		boolean holds() throws Exception;
+	}
+
+	/**
+	 * Runs the main looper until the condition holds: the app does its storage work on threads of
+	 * its own and posts the results back to the main thread.
+	 */
+	public static void idleUntil(Condition condition) throws Exception {
+		long end = System.currentTimeMillis() + 10000;
+		while (true) {
+			shadowOf(Looper.getMainLooper()).idle();
+			if (condition.holds())
+				return;
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out");
+			Thread.sleep(10);
+		}
+	}
 
 	public static void installSmsService() {
 		final Binder binder = new Binder();

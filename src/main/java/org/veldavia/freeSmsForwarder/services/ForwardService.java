@@ -33,10 +33,12 @@ public class ForwardService {
 	}
 
 	public static synchronized ForwardService getInstance(Context context) {
-		if (instance == null) {
-			Context appContext = context.getApplicationContext();
-			instance = new ForwardService(appContext != null ? appContext : context);
-		}
+		Context appContext = context.getApplicationContext();
+		if (appContext == null)
+			appContext = context;
+		// A new application (as under Robolectric, one per test) gets a new instance.
+		if (instance == null || instance.context != appContext)
+			instance = new ForwardService(appContext);
 		return instance;
 	}
 

@@ -156,6 +156,7 @@ public class ViewMessagesActivity extends BaseActivity
 								loadMessages();
 								registerMessageListener();
 								updateEmptyView();
+								MessagesWidgetProvider.updateAllWidgets( ViewMessagesActivity.this );
 							}
 						}
 					} );

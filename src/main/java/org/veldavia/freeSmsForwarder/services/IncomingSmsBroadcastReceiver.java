@@ -48,6 +48,9 @@ import org.veldavia.freeSmsForwarder.widgets.MessagesWidgetProvider;
  * as a Message2.
  */
 public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
+	/** The last number put in a sent action: at least the time, and never the same twice. */
+	private static long lastUnique;
+
 	/**
 	 * Keeps the stored count within "max_num_messages_key" (default 200), removing done messages
 	 * first and then unfinished ones, in getAll order. Example: 205 stored with 3 done removes
@@ -294,7 +297,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 		for (int i = 0, max = parts.size(); i < max; ++i) {
 			// A distinct action per part lets each receiver see only its own part's status,
 			// reported with part index i.
-			long unique = System.currentTimeMillis();
+			long unique = lastUnique = Math.max(System.currentTimeMillis(), lastUnique + 1);
 			PendingIntent pi = PendingIntent.getBroadcast(context, 0,
 					new Intent("org.veldavia.freeSmsForwarder.services.SMS_SENT" + unique), 0);
 			// report the sent status of this part
@@ -317,7 +320,7 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 		ArrayList<String> parts = smsMgr.divideMessage(body);
 		// getPart must be below the part count, or get throws.
 		String part = parts.get(recipient.getPart());
-		long unique = System.currentTimeMillis();
+		long unique = lastUnique = Math.max(System.currentTimeMillis(), lastUnique + 1);
 		PendingIntent pi = PendingIntent.getBroadcast(context, 0, new Intent(
 				"org.veldavia.freeSmsForwarder.services.SMS_SENT" + unique), 0);
 		// report the sent status of this part

@@ -45,7 +45,6 @@ import org.veldavia.freeSmsForwarder.model.Contact;
 import org.veldavia.freeSmsForwarder.model.Message2;
 import org.veldavia.freeSmsForwarder.model.MessageRecipient;
 import org.veldavia.freeSmsForwarder.model.Profile;
-import org.veldavia.freeSmsForwarder.services.ForwardService;
 import org.veldavia.freeSmsForwarder.widgets.MessagesWidgetProvider;
 
 /**
@@ -57,8 +56,6 @@ public class ViewProfilesActivityTest {
 
 	@Before
 	public void setUp() {
-		// ForwardService keeps the context of the first host it met; each test has a new one.
-		ReflectionHelpers.setStaticField(ForwardService.class, "instance", null);
 		// The feedback prompt opens by chance at launch; stored NEVER_ASK keeps it shut.
 		AppSettings.setFeedbackPromptState(AppSettings.FeedbackPrompt.NEVER_ASK);
 	}

@@ -1,14 +1,11 @@
 package org.veldavia.freeSmsForwarder.views;
 
 import android.content.Context;
-import android.os.Parcelable;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 import java.util.Locale;
@@ -20,7 +17,7 @@ import org.veldavia.freeSmsForwarder.model.BlockTime;
  * Editor row of one time without forwarding: the days (Sunday to Saturday), the start and end
  * time (hour and minute lists, so every choice is a valid time), and a remove button.
  */
-public class BlockTimeView extends LinearLayout {
+public class BlockTimeView extends EditorRow {
 	private static final int DEFAULT_START_MINUTE = 22 * 60;
 	private static final int DEFAULT_END_MINUTE = 7 * 60;
 
@@ -130,19 +127,5 @@ public class BlockTimeView extends LinearLayout {
 		}
 		return new BlockTime(days, getTime(startHourSpinner, startMinuteSpinner),
 				getTime(endHourSpinner, endMinuteSpinner));
-	}
-
-	/**
-	 * Rows are rebuilt by their screen and all share the same child ids, so the children keep no
-	 * state of their own across a restore.
-	 */
-	@Override
-	protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
-		dispatchFreezeSelfOnly(container);
-	}
-
-	@Override
-	protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
-		dispatchThawSelfOnly(container);
 	}
 }

@@ -1,14 +1,11 @@
 package org.veldavia.freeSmsForwarder.views;
 
 import android.content.Context;
-import android.os.Parcelable;
 import android.telephony.PhoneNumberUtils;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import org.veldavia.freeSmsForwarder.R;
 import org.veldavia.freeSmsForwarder.model.Contact;
@@ -18,7 +15,7 @@ import org.veldavia.freeSmsForwarder.util.AppTheme;
  * One phone number or email address in an editor: the address field, a button that picks it from
  * the phone's contacts and a button that removes the row.
  */
-public class ContactEntryView extends LinearLayout {
+public class ContactEntryView extends EditorRow {
 	private EditText addressEditText;
 	private Button browseButton;
 	private Button removeButton;
@@ -76,19 +73,5 @@ public class ContactEntryView extends LinearLayout {
 
 	public Contact getContact() {
 		return AppTheme.findContact(getAddress());
-	}
-
-	/**
-	 * Rows are rebuilt by their screen and all share the same child ids, so the children keep no
-	 * state of their own across a restore.
-	 */
-	@Override
-	protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
-		dispatchFreezeSelfOnly(container);
-	}
-
-	@Override
-	protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
-		dispatchThawSelfOnly(container);
 	}
 }

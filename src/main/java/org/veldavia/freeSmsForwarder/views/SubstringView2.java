@@ -1,13 +1,10 @@
 package org.veldavia.freeSmsForwarder.views;
 
 import android.content.Context;
-import android.os.Parcelable;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -19,7 +16,7 @@ import org.veldavia.freeSmsForwarder.model.Substring.SubstringPosition;
  * Editor row of one text rule: the text to look for, whether the text before (START) or after
  * (END) it is replaced, the replacement text, and a remove button.
  */
-public class SubstringView2 extends LinearLayout {
+public class SubstringView2 extends EditorRow {
 	private EditText searchForEditText;
 	private RadioGroup positionRadioGroup;
 	private RadioButton startRadioButton;
@@ -80,19 +77,5 @@ public class SubstringView2 extends LinearLayout {
 		endRadioButton.setEnabled(enabled);
 		appendTextEditText.setEnabled(enabled);
 		removeButton.setEnabled(enabled);
-	}
-
-	/**
-	 * Rows are rebuilt by their screen and all share the same child ids, so the children keep no
-	 * state of their own across a restore.
-	 */
-	@Override
-	protected void dispatchSaveInstanceState(SparseArray<Parcelable> container) {
-		dispatchFreezeSelfOnly(container);
-	}
-
-	@Override
-	protected void dispatchRestoreInstanceState(SparseArray<Parcelable> container) {
-		dispatchThawSelfOnly(container);
 	}
 }

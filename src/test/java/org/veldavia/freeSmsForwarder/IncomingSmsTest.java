@@ -137,7 +137,7 @@ public class IncomingSmsTest {
 		Message2[] stored = Message2.getAll();
 		assertEquals(1, stored.length);
 		Message2 m = stored[0];
-		assertEquals(p.getId(), m.getProfileId());
+		assertEquals(p.getId(), m.getProfile().getId());
 		assertEquals("Hello", m.getText());
 		assertTrue(m.getReceivedTime() >= before && m.getReceivedTime() <= System.currentTimeMillis());
 		assertEquals("Ann " + ANN, m.getSender().getDisplayName() + " " + m.getSender().getAddress());
@@ -177,7 +177,7 @@ public class IncomingSmsTest {
 	}
 
 	@Test
-	public void keepsTheStoreWithinTheLimitDoneOnesFirstAndRefreshesWidgetsWhenTrimmed() {
+	public void keepsTheStoreWithinTheLimitDoneOnesFirstAndRefreshesWidgets() {
 		prefs().edit().putString("max_num_messages_key", "3").commit();
 		save("p", null, AppendMode.NONE, null);
 		receive(pdu(ANN, "one"));
@@ -188,7 +188,7 @@ public class IncomingSmsTest {
 
 		receive(pdu(ANN, "three"));
 		assertEquals("one two three ", texts());
-		assertEquals("two", widgetText(widgets, widget)); // within the limit: no refresh
+		assertEquals("three", widgetText(widgets, widget)); // stored within the limit
 		receive(pdu(ANN, "four"));
 		assertEquals("one three four ", texts());
 		assertEquals("four", widgetText(widgets, widget));
@@ -196,6 +196,10 @@ public class IncomingSmsTest {
 		prefs().edit().putString("max_num_messages_key", "2").commit();
 		receive(pdu(ANN, "five"));
 		assertEquals("four five ", texts());
+
+		prefs().edit().putString("max_num_messages_key", "").commit(); // cleared: the default 200
+		receive(pdu(ANN, "six"));
+		assertEquals("four five six ", texts());
 	}
 
 	@Test

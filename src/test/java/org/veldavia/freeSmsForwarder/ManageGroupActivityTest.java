@@ -73,10 +73,10 @@ public class ManageGroupActivityTest {
 	}
 
 	@Test
-	public void browseFillsTheRowWithAPhoneOrEmailChosenFromThePhonesContacts() {
+	public void browseFillsTheRowWithAPhoneOrEmailChosenFromThePhonesContactsAsTheyStoreIt() {
 		PhoneContacts contacts = PhoneContacts.install();
 		contacts.add("Bob", "phone:2:+15557654321");
-		Uri ann = contacts.add("Ann", "phone:1:+15550001111", "phone:2:+15551234564", "email:1:ann@example.org");
+		Uri ann = contacts.add("Ann", "phone:1:+15550001111", "phone:2:(555) 123-4564", "email:1:ann@example.org");
 		ManageGroupActivity editor = open(null);
 		setName(editor, "Friends");
 		EditText field = addRow(editor, "");
@@ -94,15 +94,15 @@ public class ManageGroupActivityTest {
 		ViewGroup mobiles = (ViewGroup) chooser.findViewById(R.id.mobilePhonesList);
 		assertEquals(1, mobiles.getChildCount());
 		TextView option = (TextView) mobiles.getChildAt(0);
-		assertEquals("+15551234564", option.getText().toString());
+		assertEquals("(555) 123-4564", option.getText().toString());
 		option.performClick();
 		shadowOf(editor).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("+15551234564", field.getText().toString());
+		assertEquals("(555) 123-4564", field.getText().toString());
 
-		assertEquals(null, done(editor));
+		assertEquals(null, done(editor)); // formatted as the phone stores it, yet a valid number
 		Contact saved = ContactGroup.findByName("Friends").getContacts()[0];
-		assertEquals("+15551234564", saved.getAddress());
+		assertEquals("(555) 123-4564", saved.getAddress());
 		assertEquals("Ann", saved.getDisplayName());
 	}
 

@@ -190,7 +190,10 @@ public class ManageProfileActivityTest {
 		Account.unlink();
 		ManageProfileActivity declined = emailProfileEditor("Declined");
 		click(declined, R.string.done, 0);
-		press(latestDialog(), DialogInterface.BUTTON_NEGATIVE);
+		AlertDialog offer = latestDialog(); // a yes/no question: No saves without an account
+		assertEquals("Yes No", offer.getButton(DialogInterface.BUTTON_POSITIVE).getText() + " "
+				+ offer.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
+		press(offer, DialogInterface.BUTTON_NEGATIVE);
 		assertTrue(declined.isFinishing());
 		assertEquals("boss@example.org", Profile.findByName("Declined").getToContacts()[0].getAddress());
 		assertNull(Account.getLinkedAccount());

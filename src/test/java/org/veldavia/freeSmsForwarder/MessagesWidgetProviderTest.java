@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.veldavia.freeSmsForwarder.model.Contact;
 import org.veldavia.freeSmsForwarder.model.Message2;
 import org.veldavia.freeSmsForwarder.model.Profile;
 import org.veldavia.freeSmsForwarder.services.SentStatusReceiver;
@@ -74,20 +75,34 @@ public class MessagesWidgetProviderTest {
 	}
 
 	@Test
-	public void previousAndNextStepThroughTheMessages() {
-		Profile work = ViewMessagesActivityTest.profile("Work");
-		Profile home = ViewMessagesActivityTest.profile("Home");
-		ViewMessagesActivityTest.message(work, "first", 1000, true);
-		ViewMessagesActivityTest.message(home, "second", 2000, true);
-		ViewMessagesActivityTest.message(work, "third", 3000, true);
-		int widget = addWidget();
+	public void eachPlacedWidgetShowsAForwardedMessageAndStepsOnItsOwn() {
+		int first = addWidget();
+		int second = addWidget();
+		forwardFrom("Work", IncomingSmsTest.ANN);
+		forwardFrom("Home", IncomingSmsTest.BOB);
+		receive(IncomingSmsTest.ANN, "first"); // no screen open
+		receive(IncomingSmsTest.BOB, "second");
+		assertEquals("< Home | second", shown(first));
+		assertEquals("< Home | second", shown(second));
 
-		click(widget, R.id.previousActiveButton);
-		assertEquals("< Home | second >", shown(widget));
-		click(widget, R.id.previousActiveButton);
-		assertEquals("Work | first >", shown(widget));
-		click(widget, R.id.nextActiveButton);
-		assertEquals("< Home | second >", shown(widget));
+		click(first, R.id.previousActiveButton);
+		assertEquals("Work | first >", shown(first));
+		assertEquals("< Home | second", shown(second));
+		click(second, R.id.previousActiveButton);
+		click(first, R.id.nextActiveButton);
+		assertEquals("< Home | second", shown(first));
+		assertEquals("Work | first >", shown(second));
+	}
+
+	/** A profile that forwards the sender's SMS to Bob. */
+	private static void forwardFrom(String name, String sender) {
+		new Profile(name, null, true, false, new Contact[] { Contact.get(sender, null) },
+				new Contact[] { Contact.get("+15550001111", "Bob") }, null, null, Profile.AppendMode.NONE, null, null).save();
+	}
+
+	private static void receive(String sender, String text) {
+		RuntimeEnvironment.getApplication().sendOrderedBroadcast(IncomingSmsTest.sms(IncomingSmsTest.pdu(sender, text)), null);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	@Test

@@ -29,15 +29,6 @@ public class BlockTime implements Serializable {
 		return days.clone();
 	}
 
-	public boolean hasDays() {
-		for (boolean day : days) {
-			if (day) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public int getStartMinute() {
 		return startMinute;
 	}

@@ -92,10 +92,6 @@ public class Message2 implements Serializable {
 		return Profile.findById(profileId);
 	}
 
-	public long getProfileId() {
-		return profileId;
-	}
-
 	public long getReceivedTime() {
 		return receivedTime;
 	}

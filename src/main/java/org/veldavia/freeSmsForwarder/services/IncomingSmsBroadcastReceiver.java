@@ -62,8 +62,12 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 				.getDefaultSharedPreferences(context);
 		String maxNum = prefs.getString(
 				"max_num_messages_key", "200");
-		// A non-numeric preference value throws NumberFormatException here.
-		int limit = Integer.parseInt(maxNum);
+		int limit;
+		try {
+			limit = Integer.parseInt(maxNum);
+		} catch (NumberFormatException e) {
+			limit = 200;
+		}
 		int overflow = Message2.count() - limit;
 		boolean message_cap_reached = overflow > 0;
 		if (message_cap_reached) {
@@ -122,8 +126,8 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 		if (abort) {
 			abortBroadcast();
 		}
-		// Widgets refresh only when messages were actually removed.
-		if (trimmed > 0) {
+		// Widgets refresh when a message was stored or removed.
+		if (numHandled > 0 || trimmed > 0) {
 			MessagesWidgetProvider.updateAllWidgets(context);
 		}
 	}

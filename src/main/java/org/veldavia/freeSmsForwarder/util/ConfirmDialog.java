@@ -46,13 +46,13 @@ public class ConfirmDialog {
 	public static void showConfirm(Context context, int messageId, final ConfirmListener listener) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(context);
 		builder.setMessage(messageId);
-		builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
+		builder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				listener.onResult(true);
 			}
 		});
-		builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
+		builder.setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
 				listener.onResult(false);

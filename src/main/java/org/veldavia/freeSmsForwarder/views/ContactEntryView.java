@@ -62,13 +62,14 @@ public class ContactEntryView extends EditorRow {
 	}
 
 	/**
-	 * True when the text is an email address or a phone number (spaces are ignored).
+	 * True when the text is an email address or a phone number (separators such as spaces,
+	 * brackets and dashes are ignored).
 	 */
 	public boolean isComplete() {
 		String address = getAddress();
 		if (address.length() == 0)
 			return false;
-		return AppTheme.isEmail(address) || PhoneNumberUtils.isGlobalPhoneNumber(address.replace(" ", ""));
+		return AppTheme.isEmail(address) || PhoneNumberUtils.isGlobalPhoneNumber(PhoneNumberUtils.stripSeparators(address));
 	}
 
 	public Contact getContact() {

@@ -29,7 +29,7 @@ public class MessagesWidgetProvider extends AppWidgetProvider {
             Intent showPreviousMessageIntent = new Intent(MessagesWidgetProvider.ACTION_SHOW_WIDGET_MESSAGE);
             showPreviousMessageIntent.putExtra("widget_message", previousMessage);
             showPreviousMessageIntent.putExtra("widget_id", widgetId);
-            PendingIntent showPreviousMessagePendingIntent = PendingIntent.getBroadcast(context, 0, showPreviousMessageIntent,
+            PendingIntent showPreviousMessagePendingIntent = PendingIntent.getBroadcast(context, 2 * widgetId, showPreviousMessageIntent,
                     PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
             widgetViews.setOnClickPendingIntent(R.id.previousActiveButton, showPreviousMessagePendingIntent);
         } // else, just leave the view for the disabled image
@@ -38,7 +38,7 @@ public class MessagesWidgetProvider extends AppWidgetProvider {
             Intent showNextMessageIntent = new Intent(MessagesWidgetProvider.ACTION_SHOW_WIDGET_MESSAGE);
             showNextMessageIntent.putExtra("widget_message", nextMessage);
             showNextMessageIntent.putExtra("widget_id", widgetId);
-            PendingIntent showNextMessagePendingIntent = PendingIntent.getBroadcast(context, 1, showNextMessageIntent,
+            PendingIntent showNextMessagePendingIntent = PendingIntent.getBroadcast(context, 2 * widgetId + 1, showNextMessageIntent,
                     PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_CANCEL_CURRENT);
             widgetViews.setOnClickPendingIntent(R.id.nextActiveButton, showNextMessagePendingIntent);
         }

@@ -41,17 +41,6 @@ public class Database extends SQLiteOpenHelper {
 		return instance.getWritableDatabase();
 	}
 
-	/**
-	 * Closes and forgets the singleton; the next get() opens the database again.
-	 */
-	public static synchronized void reset() {
-		if (instance != null) {
-			instance.close();
-		}
-		instance = null;
-		instanceContext = null;
-	}
-
 	@Override
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL("CREATE TABLE contacts (id INTEGER PRIMARY KEY AUTOINCREMENT, address TEXT UNIQUE, name TEXT)");

@@ -259,7 +259,7 @@ public class IncomingSmsTest {
 	}
 
 	/** A profile that forwards to TO. */
-	private static Profile save(String name, boolean fromAll, Contact[] from, ContactGroup[] fromGroups,
+	static Profile save(String name, boolean fromAll, Contact[] from, ContactGroup[] fromGroups,
 			Substring[] substrings, boolean active, BlockTime[] blockTimes) {
 		Profile p = new Profile(name, substrings, active, fromAll, from, new Contact[] { Contact.get(TO, null) },
 				fromGroups, null, AppendMode.NONE, null, blockTimes);
@@ -282,8 +282,8 @@ public class IncomingSmsTest {
 		return messages[0];
 	}
 
-	private void receive(byte[]... pdus) {
-		app.sendOrderedBroadcast(sms(pdus), null);
+	static void receive(byte[]... pdus) {
+		RuntimeEnvironment.getApplication().sendOrderedBroadcast(sms(pdus), null);
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 

@@ -80,8 +80,8 @@ public class MessagesWidgetProviderTest {
 		int second = addWidget();
 		forwardFrom("Work", IncomingSmsTest.ANN);
 		forwardFrom("Home", IncomingSmsTest.BOB);
-		receive(IncomingSmsTest.ANN, "first"); // no screen open
-		receive(IncomingSmsTest.BOB, "second");
+		IncomingSmsTest.receive(IncomingSmsTest.pdu(IncomingSmsTest.ANN, "first")); // no screen open
+		IncomingSmsTest.receive(IncomingSmsTest.pdu(IncomingSmsTest.BOB, "second"));
 		assertEquals("< Home | second", shown(first));
 		assertEquals("< Home | second", shown(second));
 
@@ -94,15 +94,9 @@ public class MessagesWidgetProviderTest {
 		assertEquals("Work | first >", shown(second));
 	}
 
-	/** A profile that forwards the sender's SMS to Bob. */
+	/** A profile that forwards the sender's SMS. */
 	private static void forwardFrom(String name, String sender) {
-		new Profile(name, null, true, false, new Contact[] { Contact.get(sender, null) },
-				new Contact[] { Contact.get("+15550001111", "Bob") }, null, null, Profile.AppendMode.NONE, null, null).save();
-	}
-
-	private static void receive(String sender, String text) {
-		RuntimeEnvironment.getApplication().sendOrderedBroadcast(IncomingSmsTest.sms(IncomingSmsTest.pdu(sender, text)), null);
-		shadowOf(Looper.getMainLooper()).idle();
+		IncomingSmsTest.save(name, false, new Contact[] { Contact.get(sender, null) }, null, null, true, null);
 	}
 
 	@Test

@@ -126,6 +126,8 @@ public class ManageProfileActivityTest {
 		doneShows(editor, R.string.specify_from);
 		click(editor, R.string.add_contact, 0);
 		doneShows(editor, R.string.specify_from_field);
+		text(lastRow(editor, R.id.fromInputLayout), R.id.contactAddressEditText, "12ab34");
+		doneShows(editor, R.string.specify_from_field);
 		text(lastRow(editor, R.id.fromInputLayout), R.id.contactAddressEditText, "+15551234564");
 		doneShows(editor, R.string.specify_to);
 		click(editor, R.string.add_contact, 1);

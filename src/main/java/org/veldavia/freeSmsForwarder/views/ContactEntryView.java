@@ -69,7 +69,7 @@ public class ContactEntryView extends EditorRow {
 		String address = getAddress();
 		if (address.length() == 0)
 			return false;
-		return AppTheme.isEmail(address) || PhoneNumberUtils.isGlobalPhoneNumber(PhoneNumberUtils.stripSeparators(address));
+		return AppTheme.isEmail(address) || PhoneNumberUtils.isGlobalPhoneNumber(address.replaceAll("[\\s()-]", ""));
 	}
 
 	public Contact getContact() {

@@ -29,6 +29,7 @@ import org.veldavia.freeSmsForwarder.util.InputCallback;
 public class SettingsActivity extends android.preference.PreferenceActivity
 {
 	private IInAppBillingService billingService;
+	private boolean billingBound;
 
 	private Preference linkedEmailPref;
 	private Preference privacyPolicyPref;
@@ -303,7 +304,7 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 		setPreferenceListeners();
 		showLinkedEmailSettingsIfRequested();
 
-		bindService( BaseListActivity.getBillingServiceIntent(),
+		billingBound = bindService( BaseListActivity.getBillingServiceIntent(),
 				billingServiceConnection,
 				Context.BIND_AUTO_CREATE
 		);
@@ -313,7 +314,7 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 	protected void onDestroy()
 	{
 		super.onDestroy();
-		if ( billingService != null )
+		if ( billingBound )
 		{
 			unbindService( billingServiceConnection );
 		}

@@ -31,6 +31,7 @@ public class ViewMessagesActivity extends BaseActivity
 	private TextView noMessagesView;
 
 	private ArrayList<Message2> messages;
+	private boolean paused;
 
 	private OnMessageChangeListener messageListener = new OnMessageChangeListener()
 	{
@@ -154,7 +155,9 @@ public class ViewMessagesActivity extends BaseActivity
 							if( dialog.getProgress() == dialog.getMax() ){
 								dialog.dismiss();
 								loadMessages();
-								registerMessageListener();
+								if( !paused ){
+									registerMessageListener();
+								}
 								updateEmptyView();
 								MessagesWidgetProvider.updateAllWidgets( ViewMessagesActivity.this );
 							}
@@ -278,6 +281,7 @@ public class ViewMessagesActivity extends BaseActivity
 
 	@Override
 	protected void onPause(){
+		paused = true;
 		unregisterMessageListener();
 		super.onPause();
 	}
@@ -298,6 +302,7 @@ public class ViewMessagesActivity extends BaseActivity
 	protected void onResume()
 	{
 		super.onResume();
+		paused = false;
 		loadMessages();
 		registerMessageListener();
 		updateEmptyView();

@@ -422,12 +422,14 @@ public class ViewProfilesActivity extends BaseListActivity {
 		progressDialog.show();
 
 		// The Handler belongs to the main thread, so the dismiss and reload run there after every
-		// profile has been saved on the worker thread.
+		// profile has been saved on the worker thread. The worker walks a copy, as a resume
+		// refills the list meanwhile.
 		final Handler handler = new Handler();
+		final Profile[] toggled = profiles.toArray(new Profile[0]);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {
-				for (Profile profile : profiles) {
+				for (Profile profile : toggled) {
 					profile.setActive(enabled);
 					profile.save();
 				}

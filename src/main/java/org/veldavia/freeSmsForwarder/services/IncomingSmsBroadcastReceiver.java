@@ -384,7 +384,11 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 					SMTPTransport transport = AppTheme
 							.createTransport(session);
 					transport.connect(from, account.getPassword());
-					transport.sendMessage(msg, msg.getAllRecipients());
+					try {
+						transport.sendMessage(msg, msg.getAllRecipients());
+					} finally {
+						transport.close();
+					}
 					handler.post(new Runnable() {
 
 						@Override

@@ -177,7 +177,7 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 			final String versionName = packageInfo.versionName;
 			appVersionPref.setSummary( versionName );
 		} catch( final PackageManager.NameNotFoundException e ){
-			throw new com.google.android.gms.b.c( e );
+			throw new RuntimeException( e );
 		}
 	}
 

@@ -182,16 +182,14 @@ public class SettingsActivity extends android.preference.PreferenceActivity
 	}
 
 	private void updateInboxPreference(){
-		// KitKat is 19.
-		final boolean supported = Build.VERSION.SDK_INT < 19;
+		final boolean supported = Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT;
 		if( !supported ){
 			goToInboxPref.setChecked( false );
 		}
 	}
 
 	private void updateInboxEnabledState(){
-		// KitKat is 19.
-		final boolean enabled = Build.VERSION.SDK_INT < 19;
+		final boolean enabled = Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT;
 		goToInboxPref.setEnabled( enabled );
 	}
 

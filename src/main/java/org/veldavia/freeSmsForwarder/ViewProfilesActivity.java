@@ -66,7 +66,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 	private boolean checkConflictingSmsReceivers() {
 		// From API level 19, other apps can no longer abort the SMS_RECEIVED broadcast, so
 		// competing receivers are not checked there.
-		if (Build.VERSION.SDK_INT >= 19)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT)
 			return false;
 
 		final String[] exceptions = AppSettings.getIgnoredReceivers();

@@ -68,7 +68,7 @@ public class ForwardService {
 			return;
 
 		Notification.Builder builder;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
 					context.getString(R.string.active_profiles_notification_channel),
 					NotificationManager.IMPORTANCE_LOW);
@@ -82,7 +82,7 @@ public class ForwardService {
 		Intent intent = new Intent(context, ViewProfilesActivity.class);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-		if (Build.VERSION.SDK_INT >= 23)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 			flags |= PendingIntent.FLAG_IMMUTABLE;
 		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intent, flags);
 
@@ -93,7 +93,7 @@ public class ForwardService {
 		builder.setOngoing(true);
 
 		Notification notification;
-		if (Build.VERSION.SDK_INT >= 16) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 			builder.setStyle(new Notification.BigTextStyle().bigText(text));
 			notification = builder.build();
 		} else {

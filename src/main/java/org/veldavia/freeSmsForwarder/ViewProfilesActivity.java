@@ -2,7 +2,6 @@ package org.veldavia.freeSmsForwarder;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -89,7 +88,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 			boolean isNotException = receiverName != null
 					&& !containsIgnoreCase(receiverName, exceptions);
 			boolean isntAdded = receiverName != null
-					&& !containsIgnoreCase(receiverName, (String[]) packageNames.toArray(new String[0]));
+					&& !containsIgnoreCase(receiverName, packageNames.toArray(new String[0]));
 
 			if (isHighestPriority && differentFromThis && isNotException && isntAdded) {
 				packageNames.add(receiverName);
@@ -98,7 +97,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 		}
 
 		if (packageNames.size() != 0) {
-			new ReceiverChooserDialog(this, (ResolveInfo[]) resolveInfos.toArray(new ResolveInfo[0]), pm).show();
+			new ReceiverChooserDialog(this, resolveInfos.toArray(new ResolveInfo[0]), pm).show();
 			// True means the chooser dialog was shown.
 			return true;
 		}
@@ -318,7 +317,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 	private void copyProfile(Profile contextProfile) {
 		Profile copy = new Profile(contextProfile);
 		// The copy is saved under the copy_of format applied to the original name.
-		String newName = getString(R.string.copy_of, new Object[] { copy.getName() });
+		String newName = getString(R.string.copy_of, copy.getName());
 		copy.setName(newName);
 		copy.save();
 
@@ -414,7 +413,7 @@ public class ViewProfilesActivity extends BaseListActivity {
 	}
 
 	private void showAppRating() {
-		AppTheme.showAppRating((Context) this);
+		AppTheme.showAppRating(this);
 	}
 
 	private void setAllProfilesEnabled(final boolean enabled) {

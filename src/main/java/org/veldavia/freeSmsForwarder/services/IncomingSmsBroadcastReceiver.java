@@ -85,9 +85,8 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 				incomplete.add(m);
 			}
 			if (removed < overflow) {
-				int toFinalize = incomplete.size();
 				// removed advances with i, so this stops once exactly overflow messages are gone.
-				for (int i = 0, max = toFinalize; i < max && removed < overflow; ++i, ++removed) {
+				for (int i = 0, max = incomplete.size(); i < max && removed < overflow; ++i, ++removed) {
 					incomplete.get(i).delete();
 				}
 			}

@@ -18,8 +18,7 @@ public class SystemBootUpBroadcastReceiver extends BroadcastReceiver {
 	 */
 	private void resumeForwarding(Context context) {
 		for (Message2 m : Message2.getQueued()) {
-			MessageRecipient[] ra = m.getRecipients();
-			for (MessageRecipient r : ra) {
+			for (MessageRecipient r : m.getRecipients()) {
 				IncomingSmsBroadcastReceiver.dispatch(context, m, r);
 			}
 		}		

@@ -49,8 +49,8 @@ public class ManageGroupsActivity extends BaseActivity {
 		ContactGroup[] allGroups = ContactGroup.getAll();
 		for (final ContactGroup g : allGroups) {
 			final GroupEntryView2 row = new GroupEntryView2(this, g);
-			row.setOnEditClickListner(new View.OnClickListener() {public void onClick(View v) {openEditor(g);}});
-			row.setOnOnDeleteClickListener(new View.OnClickListener(){public void onClick(View v) {
+			row.setOnEditClickListener(new View.OnClickListener() {public void onClick(View v) {openEditor(g);}});
+			row.setOnDeleteClickListener(new View.OnClickListener(){public void onClick(View v) {
 				confirmDelete(row);
 			}});
 			// in selection mode, tapping a group returns it to the caller

@@ -13,7 +13,7 @@ public class ViewProfileMessagesActivity extends ViewMessagesActivity {
 
 	private Profile profile;
 
-	private void registerMessageListener() {
+	private void readProfileExtra() {
 		profile = (Profile) getIntent().getExtras().getSerializable("profile");
 	}
 
@@ -34,7 +34,7 @@ public class ViewProfileMessagesActivity extends ViewMessagesActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		// The profile is read before super.onCreate so it is already set if the superclass asks
 		// for messages during creation.
-		registerMessageListener();
+		readProfileExtra();
 		super.onCreate(savedInstanceState);
 	}
 }

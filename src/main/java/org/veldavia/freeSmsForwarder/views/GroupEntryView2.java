@@ -38,11 +38,11 @@ public class GroupEntryView2 extends LinearLayout {
 		numContactsTextView.setText(getResources().getQuantityString(R.plurals.num_contacts, numContacts, numContacts));
 	}
 
-	public void setOnEditClickListner(View.OnClickListener listener) {
+	public void setOnEditClickListener(View.OnClickListener listener) {
 		editButton.setOnClickListener(listener);
 	}
 
-	public void setOnOnDeleteClickListener(View.OnClickListener listener) {
+	public void setOnDeleteClickListener(View.OnClickListener listener) {
 		deleteButton.setOnClickListener(listener);
 	}
 

@@ -46,9 +46,9 @@ public class ChooseOneResourceActivity extends BaseActivity {
 	 */
 	private View.OnClickListener optionClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
-			String val = ((TextView) v).getText().toString();
+			String selected = ((TextView) v).getText().toString();
 			Intent returnedData = new Intent();
-			returnedData.putExtra("resource_selected", val);
+			returnedData.putExtra("resource_selected", selected);
 			returnedData.putExtra("contact_id", contactId);
 			setResult(Activity.RESULT_OK, returnedData);
 			finish();
@@ -67,18 +67,18 @@ public class ChooseOneResourceActivity extends BaseActivity {
 	 * Every array must be non-null. An empty array gives a single "not available" row with no
 	 * click listener, so that placeholder can never be returned as a choice.
 	 */
-	private void addOptions (LinearLayout l, String[] options) {
+	private void addOptions (LinearLayout layout, String[] options) {
 		LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		if (options.length == 0) {
 			TextView v = (TextView) inflater.inflate(R.layout.phone_number_option, null);
 			v.setText(getString(R.string.not_available));
-			l.addView(v);
+			layout.addView(v);
 		} else {
 			for (String option : options) {
 				TextView v = (TextView) inflater.inflate(R.layout.phone_number_option, null);
 				v.setText(option);
 				v.setOnClickListener(optionClickListener);
-				l.addView(v);
+				layout.addView(v);
 			}
 		}
 	}

@@ -43,8 +43,8 @@ public class ManageGroupActivity extends BaseActivity2 {
 	
 	// the group being edited, absent when a new group is created
 	private void readGroupExtra() {
-		Serializable group_extra = getIntent().getSerializableExtra("group_extra");
-		if (group_extra != null) group = (ContactGroup) group_extra;
+		Serializable groupExtra = getIntent().getSerializableExtra("group_extra");
+		if (groupExtra != null) group = (ContactGroup) groupExtra;
 	}
 	
 	private void wireContactRow(final ContactEntryView row) {
@@ -101,10 +101,10 @@ public class ManageGroupActivity extends BaseActivity2 {
 			ConfirmDialog.showMessage(R.string.no_group_name, this);
 			return;
 		}
-		ContactGroup grCheckName = ContactGroup.findByName(groupName);
+		ContactGroup sameNameGroup = ContactGroup.findByName(groupName);
 		// A name match with the same id is the edited group itself, so re-saving under its current
 		// name is allowed.
-		if (grCheckName != null && grCheckName.getId() != g.getId()) {
+		if (sameNameGroup != null && sameNameGroup.getId() != g.getId()) {
 			ConfirmDialog.showMessage(R.string.group_name_already_exists, this);
 			return;
 		}

@@ -162,7 +162,7 @@ public class ManageProfileActivity extends BaseActivity2 {
 		}
 	}
 
-	//load contacts to from cotainers and bind them.
+	//load contacts to from containers and bind them.
 	private void loadFromContacts(Profile profile) {
 		Contact fromContacts[] = profile.getFromContacts();
 		for (Contact contact : fromContacts) {

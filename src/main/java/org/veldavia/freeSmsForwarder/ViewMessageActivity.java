@@ -36,7 +36,7 @@ public class ViewMessageActivity extends BaseActivity
 
 	private OnMessageChangeListener messageListener = new OnMessageChangeListener(){
 		@Override
-		public void onMessageChanged( final Message2 currentMessage ){
+		public void onMessageChanged( final Message2 changedMessage ){
 			ViewMessageActivity.this.currentMessage.refresh();
 
 			MessagesWidgetProvider.updateAllWidgets( ViewMessageActivity.this );
@@ -106,9 +106,9 @@ public class ViewMessageActivity extends BaseActivity
 		sentToLayout.removeAllViews();
 
 		for( final MessageRecipient recipient : currentMessage.getRecipients() ){
-			final RecipientView recptView = new RecipientView( ViewMessageActivity.this, currentMessage, recipient );
+			final RecipientView recipientView = new RecipientView( ViewMessageActivity.this, currentMessage, recipient );
 
-			sentToLayout.addView( recptView );
+			sentToLayout.addView( recipientView );
 		}
 	}
 
@@ -134,8 +134,8 @@ public class ViewMessageActivity extends BaseActivity
 			statusColor = Color.RED;
 		}
 
-		final String status2 = getString( statusResourceId );
-		statusView.setText( " " + status2 );
+		final String statusText = getString( statusResourceId );
+		statusView.setText( " " + statusText );
 		statusView.setTextColor( statusColor );
 	}
 
@@ -179,13 +179,13 @@ public class ViewMessageActivity extends BaseActivity
 
 	private void replyToMessage(){
 		final Uri msgUri = Uri.fromParts( "sms", currentMessage.getSender().getAddress(), null );
-		final Intent it = new Intent( Intent.ACTION_VIEW, msgUri );
-		startActivity( it );
+		final Intent intent = new Intent( Intent.ACTION_VIEW, msgUri );
+		startActivity( intent );
 	}
 
 	private void resendMessage(){
-		for( final MessageRecipient recp : currentMessage.getRecipients() ){
-			IncomingSmsBroadcastReceiver.dispatch( ViewMessageActivity.this, currentMessage, recp );
+		for( final MessageRecipient recipient : currentMessage.getRecipients() ){
+			IncomingSmsBroadcastReceiver.dispatch( ViewMessageActivity.this, currentMessage, recipient );
 		}
 	}
 

@@ -36,7 +36,7 @@ public class ViewMessagesActivity extends BaseActivity
 	private OnMessageChangeListener messageListener = new OnMessageChangeListener()
 	{
 		@Override
-		public void onMessageChanged( final Message2 currentMessage2 )
+		public void onMessageChanged( final Message2 message )
 		{
 			final MessagesAdapter adapter = ( MessagesAdapter ) messagesList.getAdapter();
 			reloadMessages();
@@ -46,7 +46,7 @@ public class ViewMessagesActivity extends BaseActivity
 		}
 	};
 
-	private void confirmDeleteMessage( final MessagesAdapter adapter, final Message2 currentMessage2 )
+	private void confirmDeleteMessage( final MessagesAdapter adapter, final Message2 message )
 	{
 		ConfirmDialog.showConfirm( this, R.string.delete_message_confirm, new ConfirmListener()
 		{
@@ -55,7 +55,7 @@ public class ViewMessagesActivity extends BaseActivity
 			{
 				if ( yes )
 				{
-					currentMessage2.delete();
+					message.delete();
 					reloadMessages();
 					adapter.notifyDataSetChanged();
 					updateEmptyView();
@@ -68,17 +68,17 @@ public class ViewMessagesActivity extends BaseActivity
 		Message2.addChangeListener( messageListener );
 	}
 
-	private void showMessage( final Message2 currentMessage2 ){
-		openMessage( currentMessage2 );
+	private void showMessage( final Message2 message ){
+		openMessage( message );
 	}
 
 	private void unregisterMessageListener(){
 		Message2.removeChangeListener( messageListener );
 	}
 
-	private void resendMessage( final Message2 currentMessage2 ){
-		for( final MessageRecipient recp : currentMessage2.getRecipients() ){
-			IncomingSmsBroadcastReceiver.dispatch( ViewMessagesActivity.this, currentMessage2, recp );
+	private void resendMessage( final Message2 message ){
+		for( final MessageRecipient recipient : message.getRecipients() ){
+			IncomingSmsBroadcastReceiver.dispatch( ViewMessagesActivity.this, message, recipient );
 		}
 	}
 
@@ -87,13 +87,13 @@ public class ViewMessagesActivity extends BaseActivity
 
 		messagesList.setOnItemClickListener( new AdapterView.OnItemClickListener(){
 			@Override
-			public void onItemClick( final AdapterView<?> arg0,
-					final View arg1,
+			public void onItemClick( final AdapterView<?> parent,
+					final View view,
 					final int position,
-					final long arg3 ){
+					final long id ){
 				final MessagesAdapter adapter = ( MessagesAdapter ) messagesList.getAdapter();
-				final Message2 currentMessage2 = adapter.getItem( position );
-				openMessage( currentMessage2 );
+				final Message2 message = adapter.getItem( position );
+				openMessage( message );
 			}
 		} );
 	}
@@ -145,8 +145,8 @@ public class ViewMessagesActivity extends BaseActivity
 		new Thread( new Runnable(){
 			@Override
 			public void run(){
-				for( final Message2 currentMessage2 : allMessages ){
-					currentMessage2.delete();
+				for( final Message2 message : allMessages ){
+					message.delete();
 					handler.post( new Runnable(){
 						@Override
 						public void run(){
@@ -194,8 +194,8 @@ public class ViewMessagesActivity extends BaseActivity
 	private void resendAllQueued(){
 		final Message2[] allQueued = Message2.getQueued();
 
-		for( final Message2 currentMessage2 : allQueued ){
-			resendMessage( currentMessage2 );
+		for( final Message2 message : allQueued ){
+			resendMessage( message );
 		}
 	}
 
@@ -215,15 +215,15 @@ public class ViewMessagesActivity extends BaseActivity
 
 		final AdapterView.AdapterContextMenuInfo info = ( AdapterView.AdapterContextMenuInfo ) item.getMenuInfo();
 		final MessagesAdapter adapter = ( MessagesAdapter ) messagesList.getAdapter();
-		final Message2 currentMessage2 = adapter.getItem( info.position );
+		final Message2 message = adapter.getItem( info.position );
 
 		// "Send now" item added in onCreateContextMenu
 		if( itemId == 6 ){
-			resendMessage( currentMessage2 );
+			resendMessage( message );
 		} else if( itemId == R.id.deleteMessageContextOption ){
-			confirmDeleteMessage( adapter, currentMessage2 );
+			confirmDeleteMessage( adapter, message );
 		} else if( itemId == R.id.viewMessageContextOption ){
-			showMessage( currentMessage2 );
+			showMessage( message );
 		}
 
 		return super.onContextItemSelected( item );
@@ -244,11 +244,11 @@ public class ViewMessagesActivity extends BaseActivity
 
 		final AdapterView.AdapterContextMenuInfo info = ( AdapterView.AdapterContextMenuInfo ) menuInfo;
 		final MessagesAdapter adapter = ( MessagesAdapter ) messagesList.getAdapter();
-		final Message2 currentMessage2 = adapter.getItem( info.position );
+		final Message2 message = adapter.getItem( info.position );
 
 		menu.setHeaderTitle( getString( R.string.message_options ) );
 
-		if( !currentMessage2.isSent() ){
+		if( !message.isSent() ){
 			menu.add( 0,
 					6,
 					0,

@@ -69,8 +69,8 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 			limit = 200;
 		}
 		int overflow = Message2.count() - limit;
-		boolean message_cap_reached = overflow > 0;
-		if (message_cap_reached) {
+		boolean capReached = overflow > 0;
+		if (capReached) {
 			int removed = 0;
 			ArrayList<Message2> incomplete = new ArrayList<Message2>();
 			for (Message2 m : Message2.getAll()) {
@@ -115,13 +115,13 @@ public class IncomingSmsBroadcastReceiver extends BroadcastReceiver {
 		int numHandled = processSenders(senders, context);
 		int trimmed = trimMessages(context);
 
-		boolean insertIntoInbox = prefs
+		boolean keepOutOfInbox = prefs
 				.getBoolean(
 						"go_to_inbox_key",
 						true);
 		// Aborting stops later receivers of the ordered broadcast. It happens only when every
 		// sender matched at least one profile.
-		boolean abort = numHandled == senders.size() && insertIntoInbox;
+		boolean abort = numHandled == senders.size() && keepOutOfInbox;
 		if (abort) {
 			abortBroadcast();
 		}

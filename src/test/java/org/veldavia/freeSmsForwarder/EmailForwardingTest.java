@@ -40,7 +40,7 @@ import org.veldavia.freeSmsForwarder.model.Profile;
 import org.veldavia.freeSmsForwarder.model.Profile.AppendMode;
 
 /**
- * Issue 5, email recipients: a forwarded SMS goes out through the linked account's SMTP server, a
+ * Email recipients: a forwarded SMS goes out through the linked account's SMTP server, a
  * local GreenMail on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner.class)

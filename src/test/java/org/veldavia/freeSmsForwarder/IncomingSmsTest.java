@@ -47,7 +47,7 @@ import org.veldavia.freeSmsForwarder.model.Substring;
 import org.veldavia.freeSmsForwarder.widgets.MessagesWidgetProvider;
 
 /**
- * Issue 5: an SMS_RECEIVED broadcast of real GSM PDUs, delivered to IncomingSmsBroadcastReceiver
+ * An SMS_RECEIVED broadcast of real GSM PDUs, delivered to IncomingSmsBroadcastReceiver
  * through its manifest entry, is matched, changed, sent on by SMS in parts, stored and tracked;
  * after boot the queued messages are sent again. (Email recipients: EmailForwardingTest.)
  */

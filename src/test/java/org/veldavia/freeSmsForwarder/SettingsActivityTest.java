@@ -48,7 +48,7 @@ import org.veldavia.freeSmsForwarder.services.SystemBootUpBroadcastReceiver;
 import org.veldavia.freeSmsForwarder.util.ConfirmDialog;
 
 /**
- * The settings screen (issue 7): its preferences, the linked email account, the active-profiles
+ * The settings screen: its preferences, the linked email account, the active-profiles
  * notification, remove ads and the about entries.
  */
 @RunWith(RobolectricTestRunner.class)
